@@ -29,7 +29,7 @@ import com.ylmh.comic.mvvm.view.widget.StretchTextView;
  * A view-only binding for the largest layout here: 52 ids, no variables and no observed fields.
  * Executing bindings only clears dirtyFlags.
  */
-public class DetailPageBindingImpl extends DetailPageBinding {
+public class DetailPageBindingImpl extends FullDetailPageBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
