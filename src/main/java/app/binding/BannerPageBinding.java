@@ -18,7 +18,7 @@ import com.ylmh.comic.mvvm.view.widget.SpaceRecyclerView;
  * Holds the views of the banner page for direct access. Every field is final and set once in the
  * constructor.
  */
-public abstract class BannerPageBinding extends ViewDataBinding{
+public abstract class BannerPageBinding extends ViewDataBinding {
     @NonNull
     public final Banner banner;
     @NonNull

@@ -15,7 +15,7 @@ import com.shulin.tool.widget.tag.TagView;
  * Holds the views of the cover card for direct access. Every field is final and set once in the
  * constructor.
  */
-public abstract class CoverCardBinding extends ViewDataBinding{
+public abstract class CoverCardBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull

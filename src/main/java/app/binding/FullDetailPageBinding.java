@@ -26,7 +26,7 @@ import com.ylmh.comic.mvvm.view.widget.StretchTextView;
  * Holds the views of the full detail page for direct access. Every field is final and set once in
  * the constructor.
  */
-public abstract class FullDetailPageBinding extends ViewDataBinding{
+public abstract class FullDetailPageBinding extends ViewDataBinding {
     @NonNull
     public final Banner banner;
     @NonNull

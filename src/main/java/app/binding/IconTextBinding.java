@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the icon and text item for direct access. Every field is final and set once in
  * the constructor.
  */
-public abstract class IconTextBinding extends ViewDataBinding{
+public abstract class IconTextBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout rootLayout;
     @NonNull

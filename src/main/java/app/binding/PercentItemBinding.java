@@ -12,7 +12,7 @@ import com.ylmh.comic.mvvm.view.widget.PercentView;
  * Holds the views of the percent item for direct access. Every field is final and set once in the
  * constructor.
  */
-public abstract class PercentItemBinding extends ViewDataBinding{
+public abstract class PercentItemBinding extends ViewDataBinding {
     @NonNull
     public final PercentView percentView;
     @NonNull

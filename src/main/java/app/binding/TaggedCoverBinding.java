@@ -14,7 +14,7 @@ import com.shulin.tool.widget.tag.TagView;
  * Holds the views of the tagged cover for direct access. Every field is final and set once in the
  * constructor.
  */
-public abstract class TaggedCoverBinding extends ViewDataBinding{
+public abstract class TaggedCoverBinding extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     @NonNull

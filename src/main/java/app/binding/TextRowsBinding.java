@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the text rows item for direct access. Every field is final and set once in the
  * constructor.
  */
-public abstract class TextRowsBinding extends ViewDataBinding{
+public abstract class TextRowsBinding extends ViewDataBinding {
     @NonNull
     public final TextView textViewEight;
     @NonNull
