@@ -18,10 +18,7 @@ public abstract class ViewDataBinding {
     public static class IncludedLayouts {
     }
 
-    private final View mRoot;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
     }
 
     /**
