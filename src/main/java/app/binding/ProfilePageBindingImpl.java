@@ -88,8 +88,7 @@ public class ProfilePageBindingImpl extends ProfilePageBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

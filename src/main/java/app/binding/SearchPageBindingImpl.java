@@ -130,8 +130,7 @@ public class SearchPageBindingImpl extends SearchPageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
