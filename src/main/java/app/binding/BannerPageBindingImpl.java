@@ -84,7 +84,6 @@ public class BannerPageBindingImpl extends BannerPageBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

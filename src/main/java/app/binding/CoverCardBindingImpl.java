@@ -58,7 +58,6 @@ public class CoverCardBindingImpl extends CoverCardBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -141,7 +141,6 @@ public class DetailPageBindingImpl extends FullDetailPageBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -58,7 +58,6 @@ public class FrameTextBindingImpl extends FrameTextBindingBase {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

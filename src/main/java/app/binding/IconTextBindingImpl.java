@@ -50,7 +50,6 @@ public class IconTextBindingImpl extends IconTextBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

@@ -57,7 +57,6 @@ public class PercentItemBindingImpl extends PercentItemBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

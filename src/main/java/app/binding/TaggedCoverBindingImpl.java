@@ -62,7 +62,6 @@ public class TaggedCoverBindingImpl extends TaggedCoverBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 

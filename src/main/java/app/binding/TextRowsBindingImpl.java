@@ -51,7 +51,6 @@ public class TextRowsBindingImpl extends TextRowsBinding {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
-            return;
         }
     }
 
