@@ -132,7 +132,7 @@ public abstract class FullDetailPageBinding extends ViewDataBinding {
     @NonNull
     public final View viewThree;
 
-    public FullDetailPageBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount,
+    public FullDetailPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Banner banner, Button button, TextView textViewTwo, ConstraintLayout clOutline,
             ConstraintLayout constraintLayout, CardView cardView, CardView cardViewThree, EditText editTextTwo,
             FrameLayout frameLayoutTwo, FrameLayout frameLayoutThree, FrameLayout frameLayoutFive,

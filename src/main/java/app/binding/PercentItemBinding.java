@@ -28,7 +28,7 @@ public abstract class PercentItemBinding extends ViewDataBinding {
     @NonNull
     public final View view;
 
-    public PercentItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount,
+    public PercentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             PercentView percentView, TextView textViewFive, TextView textViewSix, TextView textViewThirteen,
             TextView textView, TextView textViewThirtyThree, View view) {
         super(_bindingComponent, _root, _localFieldCount);
